@@ -14,7 +14,6 @@ public class ThemeActivity extends BaseThemeActivity {
 
     @Override
     protected String getEncodedThemeName() {
-        String str = "";
         // Every Java platform supports UTF-8, so the empty-string fallback should not run.
         try {
             // Form encoding turns spaces into "+", so "Circle Theme" becomes "Circle+Theme".
@@ -22,7 +21,7 @@ public class ThemeActivity extends BaseThemeActivity {
                     .getString(R.string.theme_name), "utf-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
-            return str;
+            return "";
         }
     }
 
